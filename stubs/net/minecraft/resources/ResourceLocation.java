@@ -1,0 +1,5 @@
+// Stand-in
+package net.minecraft.resources;
+
+public record ResourceLocation(String id) {
+}

@@ -10,7 +10,6 @@ public class QuavoVioMod {
 		workQueue.put(action, tick);
 	}
 
-	// Called by the server once a tick
 	public static void tick() {
 		Map.copyOf(workQueue).forEach((action, ticks) -> {
 			workQueue.remove(action);

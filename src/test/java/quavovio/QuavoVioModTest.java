@@ -12,8 +12,9 @@ import quavovio.entity.BombEntityEntity;
 import static quavovio.init.QuavoVioModItems.*;
 
 public class QuavoVioModTest {
+	static final Player player = new Player();
+
 	static Item hold(Item fired, int ticks) {
-		Player player = new Player();
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(fired));
 		for (int i = 0; i < ticks; i++) {
 			fired.m_6883_(null, null, player, 0, true);
@@ -23,9 +24,10 @@ public class QuavoVioModTest {
 	}
 
 	public static void main(String[] args) {
-		assert hold(FIRED_HOOK_SHOT.get(), 59) == FIRED_HOOK_SHOT.get();
 		assert hold(FIRED_HOOK_SHOT.get(), 60) == HOOK_SHOT.get();
+		assert hold(FIRED_HOOK_SHOT.get(), 59) == FIRED_HOOK_SHOT.get();
 		assert hold(FIRED_LONG_SHOT.get(), 60) == LONG_SHOT.get();
+		assert hold(FIRED_LONG_SHOT.get(), 59) == FIRED_LONG_SHOT.get();
 		assert new BombEntityRenderer(new EntityRendererProvider.Context()).m_5478_(new BombEntityEntity()).id().equals("zelda_craft:textures/entities/bomb2.png");
 	}
 }
